@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://profile/")
+package valralin;
+
+import javax.xml.bind.annotation.XmlSchema;
