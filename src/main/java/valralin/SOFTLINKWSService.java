@@ -27,7 +27,7 @@ public class SOFTLINKWSService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.8:8555/VALRALIN/SOFTLINK_WS?wsdl");
+            url = new URL(System.getProperty("softlink.wsdl", "http://203.0.113.8:8555/VALRALIN/SOFTLINK_WS?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
