@@ -11,8 +11,8 @@ public class LinkUtil {
         System.out.println("---target: " + target);
         System.out.println("---link: " + link);
 
-        SOFTLINKWSService s = new SOFTLINKWSService();
-        SOFTLINKWS port = s.getSOFTLINKWSPort();
+        SOFTLINKWSService service = new SOFTLINKWSService();
+        SOFTLINKWS port = service.getSOFTLINKWSPort();
 
         System.out.println("END: getSymbolicLink");
         return port.getSoftLink(target, link);
